@@ -1,0 +1,32 @@
+package changescene2;
+
+import java.io.IOException;
+
+import javafx.event.ActionEvent;
+import javafx.fxml.FXML;
+import javafx.scene.Scene;
+import javafx.scene.layout.Pane;
+import javafx.stage.Stage;
+import utils.JFXUtil;
+
+public class Main
+{
+    public void start(Stage stage)
+    {
+        stage.setTitle("Change Scene 2");
+        stage.setScene(new Scene(new Pane()));
+        JFXUtil.changeScene("SceneChanger1.fxml", stage.getScene().getRoot(), Main.class);
+    }
+
+    @FXML
+    private void showScene1(ActionEvent event) throws IOException
+    {
+        new Tools().changeScene("SceneChanger1.fxml", event, Main.class);
+    }
+
+    @FXML
+    private void showScene2(ActionEvent event) throws IOException
+    {
+        new Tools().changeScene("SceneChanger2.fxml", event, Main.class);
+    }
+}
