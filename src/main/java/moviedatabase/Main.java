@@ -27,7 +27,7 @@ public class Main
             }
             catch (NumberFormatException ex)
             {
-                lblMessage.setText("Year must be a number");
+                lblMessage.setText("Year must be a whole number");
             }
         });
         stage.setTitle("Movie Database");
