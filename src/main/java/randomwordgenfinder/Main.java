@@ -1,7 +1,5 @@
 package randomwordgenfinder;
 
-import javafx.scene.Scene;
-import javafx.scene.control.Label;
 import javafx.stage.Stage;
 
 public class Main
@@ -9,7 +7,6 @@ public class Main
     public void start(Stage stage)
     {
         stage.setTitle("Random Word Gen Finder");
-        stage.setScene(new Scene(new Label("Not built yet")));
         stage.show();
     }
 }
