@@ -21,7 +21,6 @@ public class Main
             move.setToY(e.getY());
             move.playFromStart();
         });
-        stage.setTitle("Animated Ball 2");
         stage.setScene(scene);
         stage.show();
     }

@@ -2,8 +2,7 @@ package buegelperlen;
 
 import javafx.scene.Scene;
 import javafx.scene.control.ColorPicker;
-import javafx.scene.layout.GridPane;
-import javafx.scene.layout.VBox;
+import javafx.scene.layout.*;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
 import javafx.stage.Stage;
@@ -21,7 +20,6 @@ public class Main
             bead.setOnMouseClicked(e -> bead.setFill(colorPicker.getValue()));
             board.add(bead, i % 20, i / 20);
         }
-        stage.setTitle("Buegelperlen");
         stage.setScene(new Scene(new VBox(10, colorPicker, board)));
         stage.show();
     }

@@ -11,7 +11,6 @@ public class Main
 {
     public void start(Stage stage)
     {
-        stage.setTitle("Change Scene 1");
         stage.setScene(new Scene(new Pane()));
         JFXUtil.changeScene("SceneChanger1.fxml", stage.getScene().getRoot(), Main.class);
     }

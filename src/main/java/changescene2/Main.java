@@ -13,7 +13,6 @@ public class Main
 {
     public void start(Stage stage)
     {
-        stage.setTitle("Change Scene 2");
         stage.setScene(new Scene(new Pane()));
         JFXUtil.changeScene("SceneChanger1.fxml", stage.getScene().getRoot(), Main.class);
     }

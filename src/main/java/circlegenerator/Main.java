@@ -15,7 +15,6 @@ public class Main
         Pane root = new Pane(btnGenerate);
         btnGenerate.setOnAction(e -> root.getChildren().add(0, new Circle(Math.random() * root.getWidth(),
                 Math.random() * root.getHeight(), 5 + Math.random() * 30, JFXUtil.getRandomColor())));
-        stage.setTitle("Circlegenerator");
         stage.setScene(new Scene(root, 400, 300));
         stage.show();
     }

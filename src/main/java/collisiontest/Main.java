@@ -3,8 +3,7 @@ package collisiontest;
 import javafx.scene.Scene;
 import javafx.scene.layout.Pane;
 import javafx.scene.paint.Color;
-import javafx.scene.shape.Circle;
-import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.*;
 import javafx.stage.Stage;
 import utils.JFXUtil;
 
@@ -21,7 +20,6 @@ public class Main
             circle.setCenterY(e.getY());
             rect.setFill(JFXUtil.doShapesIntersecting(rect, circle) ? Color.RED : Color.GREEN);
         });
-        stage.setTitle("Collision Test");
         stage.setScene(scene);
         stage.show();
     }

@@ -13,26 +13,15 @@ public class Main
 
     public void start(Stage stage)
     {
-        Circle target = new Circle(30);
         Label lblScore = new Label("Score: 0");
-        Scene scene = new Scene(new Pane(target, lblScore), 400, 300);
-        moveTarget(target);
-        scene.setOnMouseClicked(e -> {
-            if (JFXUtil.doShapesIntersecting(target, new Circle(e.getX(), e.getY(), 3)))
-            {
-                lblScore.setText("Score: " + ++score);
-                moveTarget(target);
-            }
+        Circle target = new Circle(200, 150, 30, JFXUtil.getRandomColor());
+        target.setOnMouseClicked(e -> {
+            lblScore.setText("Score: " + ++score);
+            target.setCenterX(30 + Math.random() * 340);
+            target.setCenterY(30 + Math.random() * 240);
+            target.setFill(JFXUtil.getRandomColor());
         });
-        stage.setTitle("Color Shooter");
-        stage.setScene(scene);
+        stage.setScene(new Scene(new Pane(target, lblScore), 400, 300));
         stage.show();
-    }
-
-    private void moveTarget(Circle target)
-    {
-        target.setCenterX(30 + Math.random() * 340);
-        target.setCenterY(30 + Math.random() * 240);
-        target.setFill(JFXUtil.getRandomColor());
     }
 }

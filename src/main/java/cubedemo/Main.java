@@ -1,13 +1,9 @@
 package cubedemo;
 
-import javafx.animation.Animation;
-import javafx.animation.RotateTransition;
+import javafx.animation.*;
 import javafx.geometry.Point3D;
-import javafx.scene.PerspectiveCamera;
-import javafx.scene.Scene;
+import javafx.scene.*;
 import javafx.scene.layout.StackPane;
-import javafx.scene.paint.Color;
-import javafx.scene.paint.PhongMaterial;
 import javafx.scene.shape.Box;
 import javafx.stage.Stage;
 import javafx.util.Duration;
@@ -17,7 +13,6 @@ public class Main
     public void start(Stage stage)
     {
         Box cube = new Box(100, 100, 100);
-        cube.setMaterial(new PhongMaterial(Color.ORANGE));
         RotateTransition rotate = new RotateTransition(Duration.seconds(4), cube);
         rotate.setAxis(new Point3D(1, 1, 0));
         rotate.setByAngle(360);
@@ -25,7 +20,6 @@ public class Main
         rotate.play();
         Scene scene = new Scene(new StackPane(cube), 400, 300);
         scene.setCamera(new PerspectiveCamera());
-        stage.setTitle("Cube Demo");
         stage.setScene(scene);
         stage.show();
     }

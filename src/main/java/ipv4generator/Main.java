@@ -3,8 +3,7 @@ package ipv4generator;
 import java.util.Random;
 
 import javafx.scene.Scene;
-import javafx.scene.control.Button;
-import javafx.scene.control.ListView;
+import javafx.scene.control.*;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 
@@ -19,7 +18,6 @@ public class Main
             listView.getItems().add(random.nextInt(256) + "." + random.nextInt(256) + "."
                     + random.nextInt(256) + "." + random.nextInt(256));
         });
-        stage.setTitle("IPv4 Generator");
         stage.setScene(new Scene(new VBox(10, btnGenerate, listView)));
         stage.show();
     }

@@ -1,9 +1,7 @@
 package listviewtest1;
 
 import javafx.scene.Scene;
-import javafx.scene.control.Button;
-import javafx.scene.control.ListView;
-import javafx.scene.control.TextField;
+import javafx.scene.control.*;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 
@@ -20,7 +18,6 @@ public class Main
                 listView.getItems().add(txtItem.getText());
             }
         });
-        stage.setTitle("ListView Test 1");
         stage.setScene(new Scene(new VBox(10, txtItem, btnAdd, listView)));
         stage.show();
     }

@@ -1,9 +1,7 @@
 package listviewtest2;
 
 import javafx.scene.Scene;
-import javafx.scene.control.Button;
-import javafx.scene.control.Label;
-import javafx.scene.control.ListView;
+import javafx.scene.control.*;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 
@@ -13,12 +11,9 @@ public class Main
     {
         ListView<String> listView = new ListView<>();
         listView.getItems().addAll("Apple", "Banana", "Cherry", "Lemon");
-        Label lblSelected = new Label();
-        lblSelected.textProperty().bind(listView.getSelectionModel().selectedItemProperty());
         Button btnRemove = new Button("Remove");
         btnRemove.setOnAction(e -> listView.getItems().remove(listView.getSelectionModel().getSelectedItem()));
-        stage.setTitle("ListView Test 2");
-        stage.setScene(new Scene(new VBox(10, listView, lblSelected, btnRemove)));
+        stage.setScene(new Scene(new VBox(10, listView, btnRemove)));
         stage.show();
     }
 }

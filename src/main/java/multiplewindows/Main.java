@@ -1,8 +1,7 @@
 package multiplewindows;
 
 import javafx.scene.Scene;
-import javafx.scene.control.Button;
-import javafx.scene.control.Label;
+import javafx.scene.control.*;
 import javafx.scene.layout.StackPane;
 import javafx.stage.Stage;
 
@@ -15,11 +14,9 @@ public class Main
         Button btnNew = new Button("New Window");
         btnNew.setOnAction(e -> {
             Stage window = new Stage();
-            window.setTitle("Window " + ++count);
-            window.setScene(new Scene(new StackPane(new Label("Window " + count)), 250, 100));
+            window.setScene(new Scene(new StackPane(new Label("Window " + ++count)), 250, 100));
             window.show();
         });
-        stage.setTitle("Multiple Windows");
         stage.setScene(new Scene(new StackPane(btnNew), 300, 100));
         stage.show();
     }

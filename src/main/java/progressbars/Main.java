@@ -1,11 +1,8 @@
 package progressbars;
 
-import javafx.animation.KeyFrame;
-import javafx.animation.KeyValue;
-import javafx.animation.Timeline;
+import javafx.animation.*;
 import javafx.scene.Scene;
-import javafx.scene.control.Button;
-import javafx.scene.control.ProgressBar;
+import javafx.scene.control.*;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 import javafx.util.Duration;
@@ -25,7 +22,6 @@ public class Main
                     new KeyFrame(Duration.seconds(i * 2), new KeyValue(bar.progressProperty(), 1)));
             root.getChildren().add(bar);
         }
-        stage.setTitle("Progressbars");
         stage.setScene(new Scene(root));
         stage.show();
     }

@@ -12,7 +12,6 @@ public class Main
         Label lblPosition = new Label();
         Scene scene = new Scene(new StackPane(lblPosition), 400, 300);
         scene.setOnMouseMoved(e -> lblPosition.setText("X: " + e.getX() + "  Y: " + e.getY()));
-        stage.setTitle("Track Cursor");
         stage.setScene(scene);
         stage.show();
     }

@@ -15,7 +15,6 @@ public class Main
         {
             root.getChildren().add(new Label(new String(Character.toChars(code))));
         }
-        stage.setTitle("Unicode Emoji Test");
         stage.setScene(new Scene(root, 500, 400));
         stage.show();
     }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.util.concurrent.FutureTask;
 
 import javafx.application.Platform;
-import javafx.scene.Node;
 import javafx.scene.control.Button;
-import javafx.stage.Stage;
-import javafx.stage.Window;
+import javafx.stage.*;
 import org.junit.Test;
 
 public class RunnerTest
@@ -20,12 +18,7 @@ public class RunnerTest
         FutureTask<Integer> task = new FutureTask<>(() -> {
             Stage stage = new Stage();
             new Runner().start(stage);
-            for (Node node : stage.getScene().getRoot().lookupAll(".button"))
-            {
-                int windows = Window.getWindows().size();
-                ((Button) node).fire();
-                assertEquals(((Button) node).getText().substring(6), ((Stage) Window.getWindows().get(windows)).getTitle());
-            }
+            stage.getScene().getRoot().lookupAll(".button").forEach(node -> ((Button) node).fire());
             return Window.getWindows().size();
         });
         Platform.runLater(task);
