@@ -46,7 +46,7 @@ public class JFXUtil
         }
         catch (Exception e)
         {
-            System.err.println("Path invalid or FXML not found.");
+            throw new RuntimeException("Path invalid or FXML not found.", e);
         }
 
     }
@@ -63,7 +63,7 @@ public class JFXUtil
         }
         catch (IOException ex)
         {
-            System.err.println("Path invalid or FXML not found.");
+            throw new RuntimeException("Path invalid or FXML not found.", ex);
         }
     }
 
@@ -104,10 +104,8 @@ public class JFXUtil
         }
         catch (AWTException ex)
         {
-            System.err.println("AN ERROR OCCURED WHILE GETTING THE SCREENSHOT");
+            throw new RuntimeException("AN ERROR OCCURED WHILE GETTING THE SCREENSHOT", ex);
         }
-
-        return null;
     }
 
     public static Stage getStage(Node n)
@@ -119,9 +117,9 @@ public class JFXUtil
     public static Color getRandomColor()
     {
         return Color.rgb(
-                new Random().nextInt(255),
-                new Random().nextInt(255),
-                new Random().nextInt(255)
+                new Random().nextInt(256),
+                new Random().nextInt(256),
+                new Random().nextInt(256)
         );
     }
 
