@@ -80,9 +80,7 @@ public class JFXUtil
     }
 
     public static Image getJavaFXImageFromBI(BufferedImage bi){
-        WritableImage wi = SwingFXUtils.toFXImage(bi, new WritableImage(bi.getWidth(),bi.getHeight()));
-        Image ia = wi;
-        return ia;
+        return SwingFXUtils.toFXImage(bi, new WritableImage(bi.getWidth(),bi.getHeight()));
     }
 
 
