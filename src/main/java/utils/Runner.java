@@ -1,7 +1,5 @@
 package utils;
 
-import chatspammer.Main;
-
 import javafx.application.Application;
 import javafx.event.ActionEvent;
 import javafx.geometry.Insets;
@@ -174,7 +172,7 @@ public class Runner extends Application
 
         Button btn24 = new Button("Start Chat Spammer");
         btn24.setOnAction((ActionEvent event) -> {
-            (new Main()).start(new Stage());
+            (new chatspammer.Main()).start(new Stage());
         });
         gridpane.add(btn24, 2, 9);
 
