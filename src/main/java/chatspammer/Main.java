@@ -23,7 +23,8 @@ public class Main
         wait.setOnFinished(e -> {
             Clipboard.getSystemClipboard().setContent(Map.of(DataFormat.PLAIN_TEXT, txtMessage.getText()));
             Robot robot = new Robot();
-            for (int i = 0; i < Integer.parseInt(txtCount.getText()); i++)
+            int count = Integer.parseInt(txtCount.getText());
+            for (int i = 0; i < count; i++)
             {
                 robot.keyPress(KeyCode.CONTROL);
                 robot.keyType(KeyCode.V);
